@@ -1,0 +1,87 @@
+package com.Brisaren.matka.Activity;
+
+import A0.c;
+import A0.h_2;
+
+import K.p_2;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import e.i_2;
+
+import java.security.SecureRandom;
+
+import l.n_2;
+
+import listeners.ApiRequest;
+import listeners.OtpClickListener;
+import listeners.OtpTextWatcher;
+
+import s0.j_2;
+
+import t0.g_2;
+
+import x1.a_2;
+
+public class OTPVerification extends i_2 {
+
+    public EditText digit1Input, digit2Input, digit3Input, digit4Input;
+    public TextView resendView, verifyView;
+    public c progressDialog;
+
+    public OTPVerification activity;
+    public String mobile = "";
+    public String generatedOtp = "";
+
+    @Override
+    public final void attachBaseContext(Context newBase) {
+        super.attachBaseContext(a_2.d(newBase, a_2.p(newBase)));
+
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131427382);
+        activity = this;
+        digit1Input = (EditText) findViewById(2131231256);
+        digit2Input = (EditText) findViewById(2131231257);
+        digit3Input = (EditText) findViewById(2131231258);
+        digit4Input = (EditText) findViewById(2131231259);
+        resendView = (TextView) findViewById(2131231509);
+        verifyView = (TextView) findViewById(2131231315);
+        String language = r0.a_2.b(getApplicationContext()).c();
+        a_2.C(getApplicationContext(), language);
+        a_2.C(this, "");
+        mobile = getIntent().getStringExtra("mobile");
+        generatedOtp = String.format("%04d", Integer.valueOf(new SecureRandom().nextInt(10000)));
+        digit1Input.addTextChangedListener(new OtpTextWatcher(this, digit1Input));
+        digit2Input.addTextChangedListener(new OtpTextWatcher(this, digit2Input));
+        digit3Input.addTextChangedListener(new OtpTextWatcher(this, digit3Input));
+        digit4Input.addTextChangedListener(new OtpTextWatcher(this, digit4Input));
+        sendOtp();
+
+        resendView.setOnClickListener(new OtpClickListener(this, 0));
+
+
+        verifyView.setOnClickListener(new OtpClickListener(this, 1));
+    }
+
+    public final void sendOtp() {
+        progressDialog = new c(OTPVerification.this);
+        progressDialog.S();
+        j_2 queue = com.bumptech.glide.c.v(getApplicationContext());
+        g_2 stringRequest = new ApiRequest(OTPVerification.this, new n_2(9, this), new h_2(29, this));
+        p_2 defPolicy = new p_2(0);
+        stringRequest.k = defPolicy;
+        queue.a(stringRequest);
+    }
+
+    public final String getEnteredOtp() {
+        return digit1Input.getText().toString() + digit2Input.getText().toString() +
+                digit3Input.getText().toString() + digit4Input.getText().toString();
+    }
+}
