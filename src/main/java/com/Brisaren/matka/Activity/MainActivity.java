@@ -1,6 +1,5 @@
 package com.Brisaren.matka.Activity;
 
-import K.p_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -35,6 +34,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
+
 import listeners.ApiRequest;
 import listeners.ButtonTouchListener;
 import listeners.DrawerSlideListener;
@@ -44,10 +46,6 @@ import listeners.ShineAnimationListener;
 import listeners.WalletCallback;
 
 import nl.dionsegijn.konfetti.xml.KonfettiView;
-
-import s0.j_2;
-
-import t0.g_2;
 
 import x1.a_2;
 
@@ -130,16 +128,16 @@ public final class MainActivity extends i_2 {
         KonfettiView konfettiView = (KonfettiView) this.findViewById(2131231071);
 
         if (congrats) {
-            List colors = Q2.c.B(new Integer[]{16572810, 16740973, 16003181, 11832815});
+            List colors = CollectionsKt.listOf(new Integer[]{16572810, 16740973, 16003181, 11832815});
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
             b_2 emitterConfig = new b_2();
             emitterConfig.b = (emitterConfig.a = timeUnit.convert(100L, timeUnit)) / 30 / 1000.0F;
             e_2 position = new e_2(0.3);
-            List sizes = Q2.c.B(new d_2[]{d_2.d, d_2.e, d_2.f});
-            Iterable shapes = Q2.c.B(new i3.c[]{i3.b_2.c, i3.b_2.a});
+            List sizes = CollectionsKt.listOf(new d_2[]{d_2.d, d_2.e, d_2.f});
+            Iterable shapes = CollectionsKt.listOf(new i3.c[]{i3.b_2.c, i3.b_2.a});
             f_2 rotation = new f_2();
             ArrayList systems = konfettiView.b;
-            ArrayList shapeList = new ArrayList<>(Q2.c.z(shapes));
+            ArrayList shapeList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shapes, 10));
 
             for (i3.c shape : (Iterable<i3.c>) shapes) {
                 shapeList.add(shape);
@@ -284,8 +282,8 @@ public final class MainActivity extends i_2 {
 
 
 
-        W2.f_2 drawerContent = new W2.f_2();
-        drawerContent.a = this.findViewById(2131231106);
+        Ref.ObjectRef drawerContent = new Ref.ObjectRef();
+        drawerContent.element = this.findViewById(2131231106);
         DrawerLayout drawer = this.drawerLayout;
         drawer.setScrimColor(0);
         drawer = this.drawerLayout;
@@ -366,14 +364,14 @@ public final class MainActivity extends i_2 {
     }
 
     public final void fetchWallet() {
-        j_2 queue = com.bumptech.glide.c.v(this.getApplicationContext());
+        com.android.volley.RequestQueue queue = com.android.volley.toolbox.Volley.newRequestQueue(this.getApplicationContext());
         String url = this.apiUrl;
         WalletCallback responseListener = new WalletCallback(this);
         WalletCallback errorListener = new WalletCallback(this);
-        g_2 request = new ApiRequest(this, url, responseListener, errorListener, 11);
-        p_2 defPolicy = new p_2(0);
-        request.k = defPolicy;
-        queue.a(request);
+        com.android.volley.toolbox.StringRequest request = new ApiRequest(this, url, responseListener, errorListener, 11);
+        com.android.volley.DefaultRetryPolicy defPolicy = new com.android.volley.DefaultRetryPolicy(0, 1, 1.0F);
+        request.setRetryPolicy(defPolicy);
+        queue.add(request);
     }
 
     public final void startShineAnimation(View shine) {

@@ -3,7 +3,6 @@ package com.Brisaren.matka.Activity;
 import A0.c;
 import A0.h_2;
 
-import K.p_2;
 
 import U1.g_2;
 
@@ -18,8 +17,6 @@ import e.i_2;
 import l.n_2;
 
 import listeners.ApiRequest;
-
-import s0.j_2;
 
 import x1.a_2;
 
@@ -48,10 +45,10 @@ public class Notice extends i_2 {
         progressDialog = new c(Notice.this);
         progressDialog.S();
 
-        j_2 queue = com.bumptech.glide.c.v(getApplicationContext());
-        t0.g_2 stringRequest = new ApiRequest(Notice.this, noticeUrl, new n_2(8, this), new h_2(28, this), 12);
-        p_2 defPolicy = new p_2(0);
-        stringRequest.k = defPolicy;
-        queue.a(stringRequest);
+        com.android.volley.RequestQueue queue = com.android.volley.toolbox.Volley.newRequestQueue(getApplicationContext());
+        com.android.volley.toolbox.StringRequest stringRequest = new ApiRequest(Notice.this, noticeUrl, new n_2(8, this), new h_2(28, this), 12);
+        com.android.volley.DefaultRetryPolicy defPolicy = new com.android.volley.DefaultRetryPolicy(0, 1, 1.0F);
+        stringRequest.setRetryPolicy(defPolicy);
+        queue.add(stringRequest);
     }
 }

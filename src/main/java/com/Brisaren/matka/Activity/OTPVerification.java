@@ -3,7 +3,6 @@ package com.Brisaren.matka.Activity;
 import A0.c;
 import A0.h_2;
 
-import K.p_2;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -19,10 +18,6 @@ import l.n_2;
 import listeners.ApiRequest;
 import listeners.OtpClickListener;
 import listeners.OtpTextWatcher;
-
-import s0.j_2;
-
-import t0.g_2;
 
 import x1.a_2;
 
@@ -73,11 +68,11 @@ public class OTPVerification extends i_2 {
     public final void sendOtp() {
         progressDialog = new c(OTPVerification.this);
         progressDialog.S();
-        j_2 queue = com.bumptech.glide.c.v(getApplicationContext());
-        g_2 stringRequest = new ApiRequest(OTPVerification.this, new n_2(9, this), new h_2(29, this));
-        p_2 defPolicy = new p_2(0);
-        stringRequest.k = defPolicy;
-        queue.a(stringRequest);
+        com.android.volley.RequestQueue queue = com.android.volley.toolbox.Volley.newRequestQueue(getApplicationContext());
+        com.android.volley.toolbox.StringRequest stringRequest = new ApiRequest(OTPVerification.this, new n_2(9, this), new h_2(29, this));
+        com.android.volley.DefaultRetryPolicy defPolicy = new com.android.volley.DefaultRetryPolicy(0, 1, 1.0F);
+        stringRequest.setRetryPolicy(defPolicy);
+        queue.add(stringRequest);
     }
 
     public final String getEnteredOtp() {

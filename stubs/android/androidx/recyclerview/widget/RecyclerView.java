@@ -1,0 +1,5 @@
+// Stand-in for androidx's RecyclerView, not served here: only a field's type.
+package androidx.recyclerview.widget;
+
+public interface RecyclerView {
+}

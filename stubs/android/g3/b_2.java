@@ -1,0 +1,7 @@
+// Stand-in for part of Konfetti, not served here: a party's settings, kept by nobody.
+package g3;
+
+public final class b_2 {
+    public b_2(Object... settings) {
+    }
+}

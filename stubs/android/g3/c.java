@@ -1,0 +1,7 @@
+// Stand-in for part of Konfetti, not served here: a party, drawn by nobody.
+package g3;
+
+public final class c {
+    public c(b_2 party, float density) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for part of Konfetti, not served here.
+package h3;
+
+public final class b_2 {
+    public long a;
+    public float b;
+}

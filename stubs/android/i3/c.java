@@ -1,0 +1,5 @@
+// Stand-in for part of Konfetti, not served here.
+package i3;
+
+public interface c {
+}
