@@ -1,0 +1,15 @@
+package A0;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+
+public final class c extends ProgressDialog {
+    public c(Context context) {
+        super(context);
+        this.setMessage("Please wait...");
+    }
+
+    public final void S() {
+        this.show();
+    }
+}

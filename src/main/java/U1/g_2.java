@@ -1,0 +1,24 @@
+package U1;
+
+import android.view.View;
+
+import com.Brisaren.matka.Activity.Notice;
+
+public final class g_2 implements View.OnClickListener {
+    public final int index;
+    public final Object owner;
+
+    public g_2(int index, Object owner) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.index) {
+            case 15:
+                ((Notice) this.owner).finish();
+                break;
+        }
+    }
+}
