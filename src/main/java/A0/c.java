@@ -6,7 +6,7 @@ import android.content.Context;
 public final class c extends ProgressDialog {
     public c(Context context) {
         super(context);
-        this.setMessage("Please wait...");
+        this.setMessage("Please wait");
     }
 
     public final void S() {

@@ -26,7 +26,7 @@ import stubs.ApiServer;
 public class AppTest {
     private final SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("matka", 0);
 
-    /** Shines never end: frames wait for waitUntil, whose layout frees Volley's answers. */
+    /** Shines never end: frames wait for waitUntil, whose layout lets Volley answer. */
     @Before
     public void start() throws Exception {
         ApiServer.start();
@@ -34,7 +34,8 @@ public class AppTest {
     }
 
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; !done.getAsBoolean(); i++) {
+            assertTrue(i < 100);
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
