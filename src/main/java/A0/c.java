@@ -8,8 +8,4 @@ public final class c extends ProgressDialog {
         super(context);
         this.setMessage("Please wait");
     }
-
-    public final void S() {
-        this.show();
-    }
 }

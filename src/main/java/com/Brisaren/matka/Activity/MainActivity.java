@@ -369,8 +369,7 @@ public final class MainActivity extends i_2 {
         WalletCallback responseListener = new WalletCallback(this);
         WalletCallback errorListener = new WalletCallback(this);
         com.android.volley.toolbox.StringRequest request = new ApiRequest(this, url, responseListener, errorListener, 11);
-        com.android.volley.DefaultRetryPolicy defPolicy = new com.android.volley.DefaultRetryPolicy(0, 1, 1.0F);
-        request.setRetryPolicy(defPolicy);
+        request.setRetryPolicy(new com.android.volley.DefaultRetryPolicy(0, 1, 1.0F));
         queue.add(request);
     }
 

@@ -43,12 +43,11 @@ public class Notice extends i_2 {
         findViewById(2131230813).setOnClickListener(new g_2(15, this));
 
         progressDialog = new c(Notice.this);
-        progressDialog.S();
+        progressDialog.show();
 
         com.android.volley.RequestQueue queue = com.android.volley.toolbox.Volley.newRequestQueue(getApplicationContext());
         com.android.volley.toolbox.StringRequest stringRequest = new ApiRequest(Notice.this, noticeUrl, new n_2(8, this), new h_2(28, this), 12);
-        com.android.volley.DefaultRetryPolicy defPolicy = new com.android.volley.DefaultRetryPolicy(0, 1, 1.0F);
-        stringRequest.setRetryPolicy(defPolicy);
+        stringRequest.setRetryPolicy(new com.android.volley.DefaultRetryPolicy(0, 1, 1.0F));
         queue.add(stringRequest);
     }
 }

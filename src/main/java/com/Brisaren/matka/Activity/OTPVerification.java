@@ -67,11 +67,10 @@ public class OTPVerification extends i_2 {
 
     public final void sendOtp() {
         progressDialog = new c(OTPVerification.this);
-        progressDialog.S();
+        progressDialog.show();
         com.android.volley.RequestQueue queue = com.android.volley.toolbox.Volley.newRequestQueue(getApplicationContext());
         com.android.volley.toolbox.StringRequest stringRequest = new ApiRequest(OTPVerification.this, new n_2(9, this), new h_2(29, this));
-        com.android.volley.DefaultRetryPolicy defPolicy = new com.android.volley.DefaultRetryPolicy(0, 1, 1.0F);
-        stringRequest.setRetryPolicy(defPolicy);
+        stringRequest.setRetryPolicy(new com.android.volley.DefaultRetryPolicy(0, 1, 1.0F));
         queue.add(stringRequest);
     }
 
