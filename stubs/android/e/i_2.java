@@ -1,4 +1,4 @@
-// Stand-in for androidx's AppCompatActivity (not served here).
+// Stand-in for androidx's AppCompatActivity.
 package e;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for part of Konfetti, not served here.
+// Stand-in for part of Konfetti.
 package g3;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for part of Konfetti, not served here.
+// Stand-in for part of Konfetti.
 package h3;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx's DrawerLayout, not served here: its child with that gravity is the drawer, shown while open.
+// Stand-in for androidx's DrawerLayout: its child with that gravity is the drawer, shown while open.
 package androidx.drawerlayout.widget;
 
 import android.content.Context;

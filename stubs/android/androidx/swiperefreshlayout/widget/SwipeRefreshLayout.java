@@ -1,4 +1,4 @@
-// Stand-in for androidx's SwipeRefreshLayout, not served here: it never refreshes.
+// Stand-in for androidx's SwipeRefreshLayout: it never refreshes.
 package androidx.swiperefreshlayout.widget;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Konfetti's view, not served here: it keeps its systems, draws none.
+// Stand-in for Konfetti's view: it keeps its systems, draws none.
 package nl.dionsegijn.konfetti.xml;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for material's NavigationView (not served here): a FrameLayout.
+// Stand-in for material's NavigationView: a FrameLayout.
 package com.google.android.material.navigation;
 
 import android.content.Context;
