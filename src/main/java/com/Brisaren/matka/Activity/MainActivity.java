@@ -47,7 +47,7 @@ import listeners.WalletCallback;
 
 import nl.dionsegijn.konfetti.xml.KonfettiView;
 
-import x1.a_2;
+import x1.Language;
 
 public final class MainActivity extends i_2 {
     public static final int UNUSED_ZERO;
@@ -106,7 +106,7 @@ public final class MainActivity extends i_2 {
 
     @Override
     public final void attachBaseContext(Context newBase) {
-        super.attachBaseContext(a_2.d(newBase, a_2.p(newBase)));
+        super.attachBaseContext(Language.wrap(newBase, Language.get(newBase)));
     }
 
     @Override
@@ -293,9 +293,9 @@ public final class MainActivity extends i_2 {
         }
 
         drawer.t.add(drawerListener);
-        r0.a_2 session = r0.a_2.b(this);
-        String language = session != null ? session.c() : null;
-        a_2.C(this, language);
+        r0.Session session = r0.Session.get(this);
+        String language = session != null ? session.getLanguage() : null;
+        Language.apply(this, language);
         Log.i("Loginlanguage", language);
         this.apiUrl = "https://admin.api-host.example/adni/api/" + this.getString(2131689640);
 

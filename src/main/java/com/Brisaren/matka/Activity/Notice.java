@@ -1,10 +1,10 @@
 package com.Brisaren.matka.Activity;
 
-import A0.c;
-import A0.h_2;
+import A0.WaitDialog;
+import A0.ErrorListener;
 
 
-import U1.g_2;
+import U1.ClickListener;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -14,20 +14,20 @@ import com.Brisaren.matka.Utils.latonormal;
 
 import e.i_2;
 
-import l.n_2;
+import l.ResponseListener;
 
 import listeners.ApiRequest;
 
-import x1.a_2;
+import x1.Language;
 
 public class Notice extends i_2 {
     public latonormal noticeText;
-    public c progressDialog;
+    public WaitDialog progressDialog;
     public String noticeUrl;
 
     @Override
     public final void attachBaseContext(Context newBase) {
-        super.attachBaseContext(a_2.d(newBase, a_2.p(newBase)));
+        super.attachBaseContext(Language.wrap(newBase, Language.get(newBase)));
     }
 
     @Override
@@ -36,17 +36,17 @@ public class Notice extends i_2 {
         setContentView(2131427379);
         noticeText = (latonormal) findViewById(2131231444);
         noticeText.setMovementMethod(LinkMovementMethod.getInstance());
-        String language = r0.a_2.b(getApplicationContext()).c();
-        a_2.C(getApplicationContext(), language);
+        String language = r0.Session.get(getApplicationContext()).getLanguage();
+        Language.apply(getApplicationContext(), language);
         noticeUrl = "https://admin.api-host.example/adni/api/" + this.getString(2131689569);
 
-        findViewById(2131230813).setOnClickListener(new g_2(15, this));
+        findViewById(2131230813).setOnClickListener(new ClickListener(15, this));
 
-        progressDialog = new c(Notice.this);
+        progressDialog = new WaitDialog(Notice.this);
         progressDialog.show();
 
         com.android.volley.RequestQueue queue = com.android.volley.toolbox.Volley.newRequestQueue(getApplicationContext());
-        com.android.volley.toolbox.StringRequest stringRequest = new ApiRequest(Notice.this, noticeUrl, new n_2(8, this), new h_2(28, this), 12);
+        com.android.volley.toolbox.StringRequest stringRequest = new ApiRequest(Notice.this, noticeUrl, new ResponseListener(8, this), new ErrorListener(28, this), 12);
         stringRequest.setRetryPolicy(new com.android.volley.DefaultRetryPolicy(0, 1, 1.0F));
         queue.add(stringRequest);
     }

@@ -1,7 +1,7 @@
 package com.Brisaren.matka.Activity;
 
-import A0.c;
-import A0.h_2;
+import A0.WaitDialog;
+import A0.ErrorListener;
 
 
 import android.content.Context;
@@ -13,19 +13,19 @@ import e.i_2;
 
 import java.security.SecureRandom;
 
-import l.n_2;
+import l.ResponseListener;
 
 import listeners.ApiRequest;
 import listeners.OtpClickListener;
 import listeners.OtpTextWatcher;
 
-import x1.a_2;
+import x1.Language;
 
 public class OTPVerification extends i_2 {
 
     public EditText digit1Input, digit2Input, digit3Input, digit4Input;
     public TextView resendView, verifyView;
-    public c progressDialog;
+    public WaitDialog progressDialog;
 
     public OTPVerification activity;
     public String mobile = "";
@@ -33,7 +33,7 @@ public class OTPVerification extends i_2 {
 
     @Override
     public final void attachBaseContext(Context newBase) {
-        super.attachBaseContext(a_2.d(newBase, a_2.p(newBase)));
+        super.attachBaseContext(Language.wrap(newBase, Language.get(newBase)));
 
     }
 
@@ -48,9 +48,9 @@ public class OTPVerification extends i_2 {
         digit4Input = (EditText) findViewById(2131231259);
         resendView = (TextView) findViewById(2131231509);
         verifyView = (TextView) findViewById(2131231315);
-        String language = r0.a_2.b(getApplicationContext()).c();
-        a_2.C(getApplicationContext(), language);
-        a_2.C(this, "");
+        String language = r0.Session.get(getApplicationContext()).getLanguage();
+        Language.apply(getApplicationContext(), language);
+        Language.apply(this, "");
         mobile = getIntent().getStringExtra("mobile");
         generatedOtp = String.format("%04d", Integer.valueOf(new SecureRandom().nextInt(10000)));
         digit1Input.addTextChangedListener(new OtpTextWatcher(this, digit1Input));
@@ -66,10 +66,10 @@ public class OTPVerification extends i_2 {
     }
 
     public final void sendOtp() {
-        progressDialog = new c(OTPVerification.this);
+        progressDialog = new WaitDialog(OTPVerification.this);
         progressDialog.show();
         com.android.volley.RequestQueue queue = com.android.volley.toolbox.Volley.newRequestQueue(getApplicationContext());
-        com.android.volley.toolbox.StringRequest stringRequest = new ApiRequest(OTPVerification.this, new n_2(9, this), new h_2(29, this));
+        com.android.volley.toolbox.StringRequest stringRequest = new ApiRequest(OTPVerification.this, new ResponseListener(9, this), new ErrorListener(29, this));
         stringRequest.setRetryPolicy(new com.android.volley.DefaultRetryPolicy(0, 1, 1.0F));
         queue.add(stringRequest);
     }

@@ -6,18 +6,18 @@ import android.content.res.Resources;
 
 import java.util.Locale;
 
-public final class a_2 {
-    public static String p(Context context) {
-        return r0.a_2.b(context).c();
+public final class Language {
+    public static String get(Context context) {
+        return r0.Session.get(context).getLanguage();
     }
 
-    public static Context d(Context context, String language) {
+    public static Context wrap(Context context, String language) {
         Configuration configuration = new Configuration();
         configuration.setLocale(new Locale(language));
         return context.createConfigurationContext(configuration);
     }
 
-    public static void C(Context context, String language) {
+    public static void apply(Context context, String language) {
         Locale.setDefault(new Locale(language));
         Resources resources = context.getResources();
         Configuration configuration = resources.getConfiguration();

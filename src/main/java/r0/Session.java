@@ -3,18 +3,18 @@ package r0;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class a_2 {
+public final class Session {
     public final SharedPreferences prefs;
 
-    public a_2(SharedPreferences prefs) {
+    public Session(SharedPreferences prefs) {
         this.prefs = prefs;
     }
 
-    public static a_2 b(Context context) {
-        return new a_2(context.getSharedPreferences("matka", 0));
+    public static Session get(Context context) {
+        return new Session(context.getSharedPreferences("matka", 0));
     }
 
-    public final String c() {
+    public final String getLanguage() {
         return this.prefs.getString("language", "en");
     }
 }

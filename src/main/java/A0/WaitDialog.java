@@ -3,8 +3,8 @@ package A0;
 import android.app.ProgressDialog;
 import android.content.Context;
 
-public final class c extends ProgressDialog {
-    public c(Context context) {
+public final class WaitDialog extends ProgressDialog {
+    public WaitDialog(Context context) {
         super(context);
         this.setMessage("Please wait");
     }

@@ -11,11 +11,11 @@ import com.android.volley.Response;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class n_2 implements Response.Listener<String> {
+public final class ResponseListener implements Response.Listener<String> {
     public final int index;
     public final Object owner;
 
-    public n_2(int index, Object owner) {
+    public ResponseListener(int index, Object owner) {
         this.index = index;
         this.owner = owner;
     }
@@ -29,7 +29,7 @@ public final class n_2 implements Response.Listener<String> {
                 try {
                     notice.noticeText.setText(Html.fromHtml(new JSONObject(response).getString("notice"), 0));
                 } catch (JSONException e) {
-                    new A0.h_2(28, notice).onErrorResponse(new ParseError(e));
+                    new A0.ErrorListener(28, notice).onErrorResponse(new ParseError(e));
                 }
                 break;
             case 9:

@@ -8,11 +8,11 @@ import com.Brisaren.matka.Activity.OTPVerification;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-public final class h_2 implements Response.ErrorListener {
+public final class ErrorListener implements Response.ErrorListener {
     public final int index;
     public final Object owner;
 
-    public h_2(int index, Object owner) {
+    public ErrorListener(int index, Object owner) {
         this.index = index;
         this.owner = owner;
     }

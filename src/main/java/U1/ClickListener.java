@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.Brisaren.matka.Activity.Notice;
 
-public final class g_2 implements View.OnClickListener {
+public final class ClickListener implements View.OnClickListener {
     public final int index;
     public final Object owner;
 
-    public g_2(int index, Object owner) {
+    public ClickListener(int index, Object owner) {
         this.index = index;
         this.owner = owner;
     }
