@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -111,7 +112,7 @@ public final class MainActivity extends i_2 {
 
     @Override
     public final void onBackPressed() {
-        View drawer = this.drawerLayout.d(8388611);
+        View drawer = this.drawerLayout.d(Gravity.START);
         if (drawer != null ? DrawerLayout.j(drawer) : false) {
             this.drawerLayout.c(false);
             return;
@@ -286,7 +287,6 @@ public final class MainActivity extends i_2 {
         drawerContent.element = this.findViewById(2131231106);
         DrawerLayout drawer = this.drawerLayout;
         drawer.setScrimColor(0);
-        drawer = this.drawerLayout;
         DrawerSlideListener drawerListener = new DrawerSlideListener(drawerContent);
         if (drawer.t == null) {
             drawer.t = new ArrayList<>();
@@ -305,9 +305,9 @@ public final class MainActivity extends i_2 {
         LinearLayout withdrawLayout = (LinearLayout) this.findViewById(2131231531);
         LinearLayout playLayout = (LinearLayout) this.findViewById(2131231288);
 
-        this.whatsappText.setText((CharSequence) this.getSharedPreferences("matka", 0).getString("whatsapp", ((String) null)));
+        this.whatsappText.setText(this.getSharedPreferences("matka", 0).getString("whatsapp", null));
 
-        this.supportText.setText((CharSequence) this.getSharedPreferences("matka", 0).getString("whatsapp", ((String) null)));
+        this.supportText.setText(this.getSharedPreferences("matka", 0).getString("whatsapp", null));
 
         whatsappLayout3.setOnClickListener(new MainClickListener(this, 9));
 
@@ -350,10 +350,10 @@ public final class MainActivity extends i_2 {
         this.bonusLayout.setOnClickListener(new MainButtonListener(this, 12));
         this.fetchWallet();
         if (this.prefs.getString("wallet", null) != null) {
-            this.walletText.setText((CharSequence) this.prefs.getString("wallet", null));
+            this.walletText.setText(this.prefs.getString("wallet", null));
         }
         else {
-            this.walletText.setText((CharSequence) "Loading");
+            this.walletText.setText("Loading");
         }
     }
 
@@ -379,9 +379,8 @@ public final class MainActivity extends i_2 {
             shine.startAnimation(animation);
             animation.setAnimationListener(new ShineAnimationListener(shine, animation));
         } catch (Exception e) {
-            String error = e.getMessage();
-            Log.e("Error: ", error);
-            shine.setVisibility(8);
+            Log.e("Error: ", e.getMessage());
+            shine.setVisibility(View.GONE);
         }
     }
 
