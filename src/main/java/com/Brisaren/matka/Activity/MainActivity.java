@@ -1,6 +1,5 @@
 package com.Brisaren.matka.Activity;
 
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -365,10 +364,7 @@ public final class MainActivity extends i_2 {
 
     public final void fetchWallet() {
         com.android.volley.RequestQueue queue = com.android.volley.toolbox.Volley.newRequestQueue(this.getApplicationContext());
-        String url = this.apiUrl;
-        WalletCallback responseListener = new WalletCallback(this);
-        WalletCallback errorListener = new WalletCallback(this);
-        com.android.volley.toolbox.StringRequest request = new ApiRequest(this, url, responseListener, errorListener, 11);
+        com.android.volley.toolbox.StringRequest request = new ApiRequest(this, this.apiUrl, new WalletCallback(this), new WalletCallback(this), 11);
         request.setRetryPolicy(new com.android.volley.DefaultRetryPolicy(0, 1, 1.0F));
         queue.add(request);
     }

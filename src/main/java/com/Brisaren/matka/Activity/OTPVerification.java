@@ -3,7 +3,6 @@ package com.Brisaren.matka.Activity;
 import A0.WaitDialog;
 import A0.ErrorListener;
 
-
 import android.content.Context;
 import android.os.Bundle;
 import android.widget.EditText;
