@@ -21,7 +21,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.navigation.NavigationView;
 
-import e.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import g3.e_2;
 import g3.f_2;
@@ -49,7 +49,7 @@ import nl.dionsegijn.konfetti.xml.KonfettiView;
 
 import x1.Language;
 
-public final class MainActivity extends i_2 {
+public final class MainActivity extends AppCompatActivity {
     public static final int UNUSED_ZERO;
     public LinearLayout aboutLayout;
     public RelativeLayout bannerLayout;

@@ -11,7 +11,7 @@ import android.text.method.LinkMovementMethod;
 
 import com.Brisaren.matka.Utils.latonormal;
 
-import e.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import l.ResponseListener;
 
@@ -19,7 +19,7 @@ import listeners.ApiRequest;
 
 import x1.Language;
 
-public class Notice extends i_2 {
+public class Notice extends AppCompatActivity {
     public latonormal noticeText;
     public WaitDialog progressDialog;
     public String noticeUrl;

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import e.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.security.SecureRandom;
 
@@ -20,7 +20,7 @@ import listeners.OtpTextWatcher;
 
 import x1.Language;
 
-public class OTPVerification extends i_2 {
+public class OTPVerification extends AppCompatActivity {
 
     public EditText digit1Input, digit2Input, digit3Input, digit4Input;
     public TextView resendView, verifyView;

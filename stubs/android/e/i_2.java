@@ -1,7 +1,0 @@
-// Stand-in for androidx's AppCompatActivity.
-package e;
-
-import android.app.Activity;
-
-public class i_2 extends Activity {
-}
