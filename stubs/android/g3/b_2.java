@@ -1,4 +1,4 @@
-// Stand-in for part of Konfetti: a party's settings, kept by nobody.
+// Stand-in for part of Konfetti.
 package g3;
 
 public final class b_2 {
