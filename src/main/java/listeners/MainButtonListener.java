@@ -19,7 +19,7 @@ public final class MainButtonListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 3:
-                this.activity.drawerLayout.c(false);
+                this.activity.drawerLayout.closeDrawers(false);
                 break;
             case 5:
                 this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + this.activity.getPackageName())));

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 
 public class DrawerLayout extends FrameLayout {
-    public ArrayList<DrawerListener> t;
+    public ArrayList<DrawerListener> mListeners;
 
     public interface DrawerListener {
         void onDrawerSlide(View drawerView, float slideOffset);
@@ -20,7 +20,7 @@ public class DrawerLayout extends FrameLayout {
         super(context, attrs);
     }
 
-    public View d(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         for (int i = 0; i < getChildCount(); i++) {
             if (((LayoutParams) getChildAt(i).getLayoutParams()).gravity == gravity) {
                 return getChildAt(i);
@@ -29,16 +29,16 @@ public class DrawerLayout extends FrameLayout {
         return null;
     }
 
-    public static boolean j(View drawer) {
+    public static boolean isDrawerOpen(View drawer) {
         return drawer.getVisibility() == VISIBLE;
     }
 
     public void openDrawer(int gravity) {
-        setOpen(d(gravity), true);
+        setOpen(findDrawerWithGravity(gravity), true);
     }
 
-    public void c(boolean animate) {
-        setOpen(d(Gravity.START), false);
+    public void closeDrawers(boolean peekingOnly) {
+        setOpen(findDrawerWithGravity(Gravity.START), false);
     }
 
     public void setScrimColor(int color) {
@@ -46,8 +46,8 @@ public class DrawerLayout extends FrameLayout {
 
     private void setOpen(View drawer, boolean open) {
         drawer.setVisibility(open ? VISIBLE : INVISIBLE);
-        if (this.t != null) {
-            for (DrawerListener listener : this.t) {
+        if (this.mListeners != null) {
+            for (DrawerListener listener : this.mListeners) {
                 listener.onDrawerSlide(drawer, open ? 1 : 0);
             }
         }

@@ -111,9 +111,9 @@ public final class MainActivity extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        View drawer = this.drawerLayout.d(Gravity.START);
-        if (drawer != null ? DrawerLayout.j(drawer) : false) {
-            this.drawerLayout.c(false);
+        View drawer = this.drawerLayout.findDrawerWithGravity(Gravity.START);
+        if (drawer != null ? DrawerLayout.isDrawerOpen(drawer) : false) {
+            this.drawerLayout.closeDrawers(false);
             return;
         }
         super.onBackPressed();
@@ -286,12 +286,11 @@ public final class MainActivity extends AppCompatActivity {
         drawerContent.element = this.findViewById(2131231106);
         DrawerLayout drawer = this.drawerLayout;
         drawer.setScrimColor(0);
-        DrawerSlideListener drawerListener = new DrawerSlideListener(drawerContent);
-        if (drawer.t == null) {
-            drawer.t = new ArrayList<>();
+        if (drawer.mListeners == null) {
+            drawer.mListeners = new ArrayList<>();
         }
 
-        drawer.t.add(drawerListener);
+        drawer.mListeners.add(new DrawerSlideListener(drawerContent));
         r0.Session session = r0.Session.get(this);
         String language = session != null ? session.getLanguage() : null;
         Language.apply(this, language);
